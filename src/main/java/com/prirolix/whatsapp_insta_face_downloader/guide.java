@@ -23,8 +23,8 @@ public class guide extends AppCompatActivity{
         // nothing.
         setContentView(R.layout.guide);
 
-        LinearLayout linlayaout = (LinearLayout) this.findViewById(R.id.unitads);
-        SettingsClasse.admobBannerCall(this, linlayaout);
+        LinearLayout bannerLayout = (LinearLayout) this.findViewById(R.id.unitads);
+        SettingsClasse.admobBannerCall(this, bannerLayout);
 
         actionBar = getActionBar();
         // The up arrow enabled here arrives in onOptionsItemSelected as android.R.id.home.
