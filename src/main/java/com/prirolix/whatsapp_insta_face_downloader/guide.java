@@ -23,7 +23,7 @@ public class guide extends AppCompatActivity{
         // nothing.
         setContentView(R.layout.guide);
 
-        LinearLayout bannerLayout = (LinearLayout) this.findViewById(R.id.unitads);
+        LinearLayout bannerLayout = this.findViewById(R.id.unitads);
         SettingsClasse.admobBannerCall(this, bannerLayout);
 
         actionBar = getActionBar();
